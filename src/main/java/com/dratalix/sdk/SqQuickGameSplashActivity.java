@@ -1,6 +1,7 @@
 package com.dratalix.sdk;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.qyuc.GameSplashActivity;
 import com.dratalix.sdk.tools.SqConfig;
@@ -19,6 +20,6 @@ public class SqQuickGameSplashActivity extends GameSplashActivity {
 	}
 	@Override
 	public int getBackgroundColor() {
-		return 0xffffffff;
+		return Color.WHITE;
 	}
 }
